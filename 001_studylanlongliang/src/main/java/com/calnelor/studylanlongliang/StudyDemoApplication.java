@@ -1,0 +1,17 @@
+package com.calnelor.studylanlongliang;
+
+import org.mybatis.spring.annotation.MapperScan;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.cloud.openfeign.EnableFeignClients;
+
+@SpringBootApplication
+@MapperScan("com.calnelor.studylanlongliang.mapper")
+@EnableFeignClients
+public class StudyDemoApplication {
+
+    public static void main(String[] args) {
+        SpringApplication.run(StudyDemoApplication.class, args);
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.calnelor.studylanlongliang.entity;
+
+import lombok.Data;
+
+@Data
+public class InvoiceMain {
+
+    private Long id;
+
+    private String invoiceNo;
+
+}
